@@ -37,8 +37,8 @@ public class ParametricTest {
             int result = div.executeOperation();
             Assert.assertTrue(result == 1 || result == 2);
         }else{
-            Multiplication div = new Multiplication(number,2);
-            int result = div.executeOperation();
+            Multiplication mult = new Multiplication(number,2);
+            int result = mult.executeOperation();
             Assert.assertTrue(result == 40 || result == 80);
         }
 
